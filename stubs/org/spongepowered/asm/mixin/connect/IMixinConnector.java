@@ -1,0 +1,6 @@
+// Stand-in for Mixin's connector interface.
+package org.spongepowered.asm.mixin.connect;
+
+public interface IMixinConnector {
+    void connect();
+}
