@@ -40,8 +40,7 @@ public class ServerEventExtra {
                         // 8 becomes 12.
                         if (e.isParried()) {
                             ServerPlayer player = (ServerPlayer) e.getPlayerPatch().getOriginal();
-                            float damageAmount = e.getDamage();
-                            DamageProcessor.process(player, e.getDamageSource(), damageAmount * 1.5f);
+                            DamageProcessor.process(player, e.getDamageSource(), e.getDamage() * 1.5f);
                         }
                     });
                     playerPatch.getEventListener().addEventListener(PlayerEventListener.EventType.DODGE_SUCCESS_EVENT,
